@@ -1,0 +1,141 @@
+package in.miveren.www.universaltvremote;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import app.strings.StringTables;
+import app.upload.UploadErrorListener;
+import app.upload.UploadListener;
+import app.upload.UploadRequest;
+
+import b.a.k.n;
+
+import c.a.d.f_2;
+import c.a.d.j;
+import c.a.d.o;
+import c.a.d.v.d_2;
+import c.a.d.v.g;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+
+public class AddUser extends n implements View.OnClickListener {
+    public int requestCode = 1;
+    public EditText nameField, emailField;
+    public Bitmap photo;
+    public ImageView photoView;
+    public String encodedImage;
+    public Button submitButton, chooseImageButton;
+
+    @Override
+    public void onClick(View v) {
+        if (v == submitButton) {
+            ProgressDialog dialog = ProgressDialog.show(AddUser.this, StringTables.decodeString(5), StringTables.decodeString(6), false, false);
+            String name = nameField.getText().toString().trim();
+            String email = emailField.getText().toString().trim();
+            String packageName = getApplicationContext().getPackageName();
+            Log.e(StringTables.decodeString(7), StringTables.decodeString(8) + encodedImage);
+
+            c.a.d.n volleyMultipartRequest = new UploadRequest(AddUser.this, 1, StringTables.decodeString(9),
+                    new UploadListener(AddUser.this, dialog), new UploadErrorListener(AddUser.this),
+                    name, packageName, email);
+            volleyMultipartRequest.n_2 = new f_2((int) 1.0E4, 1, 1.0f);
+            int SDK_INT = Build.VERSION.SDK_INT;
+            c.a.d.v.b_2 stack;
+            stack = new c.a.d.v.b_2(new g());
+            // Build a request queue with a disk cache and restart its dispatchers
+            File cacheDir = new File(AddUser.this.getCacheDir(), "volley");
+            d_2 diskBasedCache = new d_2(cacheDir);
+            o requestQueue = new o(diskBasedCache, stack);
+            c.a.d.d_2 mCacheDispatcher = requestQueue.i;
+            if (mCacheDispatcher != null) {
+                mCacheDispatcher.f = true;
+                mCacheDispatcher.interrupt();
+            }
+            for (j mNetworkDispatcher : requestQueue.h) {
+                if (mNetworkDispatcher != null) {
+                    mNetworkDispatcher.f = true;
+                    mNetworkDispatcher.interrupt();
+                }
+            }
+            requestQueue.i = new c.a.d.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+            requestQueue.i.start();
+            for (int i = 0; i < requestQueue.h.length; i++) {
+                j mNetworkDispatcher = new j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+                requestQueue.h[i] = mNetworkDispatcher;
+                mNetworkDispatcher.start();
+            }
+            requestQueue.a(volleyMultipartRequest);
+        }
+        if (v == chooseImageButton) {
+            Intent intent = new Intent();
+            intent.setType(StringTables.decodeString(10));
+            intent.setAction(StringTables.decodeString(11));
+            startActivityForResult(Intent.createChooser(intent, StringTables.decodeString(12)), requestCode);
+        }
+    }
+
+    public Bitmap scaleBitmap(Bitmap bitmap, int wantedWidth) {
+        int width = bitmap.getWidth(), height = bitmap.getHeight();
+        float ratio = (float) width / height;
+        if (ratio > 1) {
+            width = wantedWidth;
+            height = (int) (width / ratio);
+        } else {
+            height = wantedWidth;
+            width = (int) (height * ratio);
+        }
+
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    public String toBase64(Bitmap scaledBitmap) {
+
+        ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
+        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayBitmapStream);
+        byte[] b = byteArrayBitmapStream.toByteArray();
+        return Base64.encodeToString(b, Base64.DEFAULT);
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            Uri uri = data.getData();
+            try {
+                photo = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                photo = scaleBitmap(photo, 1000);
+                encodedImage = toBase64(photo);
+                photoView.setImageBitmap(photo);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.add_user);
+        nameField = (EditText) findViewById(R.id.nameField);
+        emailField = (EditText) findViewById(R.id.emailField);
+        photoView = (ImageView) findViewById(R.id.photoView);
+        submitButton = (Button) findViewById(R.id.submitButton);
+        chooseImageButton = (Button) findViewById(R.id.imageButton);
+        chooseImageButton.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
+    }
+}

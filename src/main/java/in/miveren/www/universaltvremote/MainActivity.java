@@ -1,0 +1,233 @@
+package in.miveren.www.universaltvremote;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import app.upload.SectionsPagerAdapter;
+
+import b.a.k.n;
+import b.p.y;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import d.a.a.a_2;
+
+import java.util.Date;
+
+public class MainActivity extends n implements NavigationView.OnNavigationItemSelectedListener {
+    public DrawerLayout drawerLayout;
+
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public SectionsPagerAdapter pagerAdapter;
+
+    @Override
+    @SuppressLint("WrongViewCast")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.home);
+        // Create an instance of AppRater
+        a_2 appRater = a_2.a((Context) this);
+
+        appRater.c = 2;
+        appRater.d_4 = 3;
+        appRater.e = 2;
+        // Store the install date on first launch and count this launch
+        Context context = appRater.a;
+        if (context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = appRater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+            editor.putLong("android_rate_install_date", new Date().getTime());
+            editor.apply();
+        }
+        Context launchContext = appRater.a;
+        int launchTimes = y.a(launchContext) + 1;
+        SharedPreferences.Editor editor = launchContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        editor.putInt("android_rate_launch_times", launchTimes);
+        editor.apply();
+        // Show the rating dialog if the flag is set or all conditions are met
+        a_2 rater = a_2.g;
+        if (rater.f || (rater.a.getSharedPreferences("android_rate_pref_file", 0)
+                .getBoolean("android_rate_is_agree_show_dialog", true)
+                && y.a(rater.a) >= rater.d_4
+                && a_2.a(rater.a.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_install_date", 0L), rater.c)
+                && a_2.a(rater.a.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_remind_interval", 0L), rater.e))) {
+            a_2.g.a(this);
+        }
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        viewPager = (ViewPager) findViewById(R.id.pager);
+        pagerAdapter = new SectionsPagerAdapter(g());
+        viewPager.setAdapter(pagerAdapter);
+        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation);
+        navigationView.setNavigationItemSelectedListener(this);
+
+
+        b.a.k.c_2 drawerToggle = new b.a.k.c_2(this, drawerLayout, toolbar, R.string.open_drawer, R.string.close_drawer);
+        drawerLayout.a(drawerToggle);
+        // Sync the toggle's indicator with the drawer state
+        drawerToggle.a(drawerToggle.b_4.e(GravityCompat.START) ? 1.0F : 0.0F);
+        if (drawerToggle.e) {
+            b.a.m.a.d_2 slider = drawerToggle.c;
+            int contentDescRes = drawerToggle.b_4.e(GravityCompat.START) ? drawerToggle.g : drawerToggle.f;
+            if (!drawerToggle.i && !drawerToggle.a.b()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                drawerToggle.i = true;
+            }
+            drawerToggle.a.a(slider, contentDescRes);
+        }
+
+
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        Intent it = null;
+        Intent i = null;
+        String shareBody;
+        String shareSub;
+
+        switch (menuItem.getItemId()) {
+            case R.id.android:
+                it = new Intent(this, MainActivity.class);
+                startActivity(it);
+                break;
+
+            case R.id.adduser:
+                it = new Intent(this, AddUser.class);
+                startActivity(it);
+                break;
+
+            case R.id.share:
+                i = new Intent(Intent.ACTION_SEND);
+                String link = null;
+                String packageName = getApplicationContext().getPackageName();
+
+                // Try to create the link as a market link
+                try {
+                    link = "https://play.google.com/store/apps/details?id=" + packageName;
+                } catch (ActivityNotFoundException e) {
+                    link = "https://play.google.com/store/apps/details?id=" + packageName;
+                }
+
+                i.setType("text/link");
+                shareSub = "APP NAME/TITLE";
+                shareBody = "Hey! Download by app for free.";
+                shareBody = shareBody + "\n" + link;
+                i.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                i.putExtra(Intent.EXTRA_TEXT, shareBody);
+                String SendBy = "Share Using";
+                it = Intent.createChooser(i, SendBy);
+                startActivity(it);
+                break;
+
+            case R.id.ftabox:
+                it = new Intent(this, ftabox.class);
+                startActivity(it);
+                break;
+            case R.id.order:
+                it = new Intent(this, buyremote.class);
+                startActivity(it);
+                break;
+            case R.id.feedback:
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setData(Uri.parse("mailto:"));
+                String Add = "feedback@app-support.example";
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{Add});
+                String Sub = "Mail sent from Universal TV App";
+                intent.putExtra(Intent.EXTRA_SUBJECT, Sub);
+                intent.setType("message/rfc822");
+                String chooser = "Send Email Using";
+                it = Intent.createChooser(intent, chooser);
+                startActivity(it);
+                break;
+
+
+        }
+
+
+        drawerLayout.a(GravityCompat.START);
+        return true;
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.e(GravityCompat.START)) {
+            drawerLayout.a(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        Intent i = null;
+        switch (id) {
+            case R.id.rateme:
+                try {
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + getPackageName()));
+                    startActivity(goToMarket);
+                    return true;
+                } catch (ActivityNotFoundException e) {
+                    i = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id="
+                                    + this.getPackageName()));
+                }
+                break;
+            case R.id.privacy_policy:
+                i = new Intent(this, Privacy_Policy.class);
+                break;
+            case R.id.about:
+                i = new Intent(this, About.class);
+                break;
+            case R.id.help:
+                i = new Intent(this, Notworking.class);
+                break;
+            case R.id.exit:
+                finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+
+        }
+        startActivity(i);
+        return true;
+    }
+
+}
