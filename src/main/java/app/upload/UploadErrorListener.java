@@ -1,6 +1,10 @@
 package app.upload;
 
+import android.widget.Toast;
+
 import c.a.d.p;
+
+import com.android.volley.VolleyError;
 
 import in.miveren.www.universaltvremote.AddUser;
 
@@ -9,6 +13,11 @@ public class UploadErrorListener implements p.a_2 {
 
     public UploadErrorListener(AddUser addUser) {
         this.addUser = addUser;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        Toast.makeText(addUser, error.toString(), Toast.LENGTH_LONG).show();
     }
 
 }

@@ -1,6 +1,7 @@
 package app.upload;
 
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
 import c.a.d.p;
 
@@ -15,5 +16,10 @@ public class UploadListener implements p.b_2<String> {
         this.dialog = dialog;
     }
 
+    @Override
+    public void onResponse(String response) {
+        dialog.dismiss();
+        Toast.makeText(addUser, response, Toast.LENGTH_LONG).show();
+    }
 
 }

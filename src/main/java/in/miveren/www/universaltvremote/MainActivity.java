@@ -86,12 +86,12 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
 
 
         b.a.k.c_2 drawerToggle = new b.a.k.c_2(this, drawerLayout, toolbar, R.string.open_drawer, R.string.close_drawer);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Sync the toggle's indicator with the drawer state
-        drawerToggle.a(drawerToggle.b_4.e(GravityCompat.START) ? 1.0F : 0.0F);
+        drawerToggle.a(drawerToggle.b_4.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
             b.a.m.a.d_2 slider = drawerToggle.c;
-            int contentDescRes = drawerToggle.b_4.e(GravityCompat.START) ? drawerToggle.g : drawerToggle.f;
+            int contentDescRes = drawerToggle.b_4.isDrawerOpen(GravityCompat.START) ? drawerToggle.g : drawerToggle.f;
             if (!drawerToggle.i && !drawerToggle.a.b()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -169,15 +169,15 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
         }
 
 
-        drawerLayout.a(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.e(GravityCompat.START)) {
-            drawerLayout.a(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
