@@ -126,7 +126,6 @@ public class MainActivityTest {
         Robolectric.setupActivity(MainActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
 
-        d.a.a.a_2.g = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit()
                 .putLong("android_rate_install_date", System.currentTimeMillis() - 3 * 24 * 3600 * 1000L)
                 .putInt("android_rate_launch_times", 2).commit();
