@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
+import ir.ConsumerIrService;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,24 +37,6 @@ public class RemoteTest {
     // Pronto's carrier word 0x0067 is 40244 Hz; the app counts each burst unit as 1000000 / 40244 = 24 us.
     static final int FREQUENCY = 40244;
     static final int UNIT = 24;
-
-    // The phone's IR service, as the test sets it up.
-    static class IrService extends IConsumerIrService.Default {
-        static boolean present;
-        static int frequency;
-        static int[] pattern;
-
-        @Override
-        public boolean hasIrEmitter() {
-            return present;
-        }
-
-        @Override
-        public void transmit(String packageName, int carrierFrequency, int[] burst) {
-            frequency = carrierFrequency;
-            pattern = burst;
-        }
-    }
 
     // SIRC: header, then 7 command bits and the device bits (5 to device 31, then 8), LSB first, in a 45 ms frame.
     static int[] sirc(int device, int command) {
@@ -77,11 +61,11 @@ public class RemoteTest {
         return pattern;
     }
 
+    final ConsumerIrService ir = new ConsumerIrService();
+
     @Before
-    public void reset() {
-        IrService.present = true;
-        IrService.pattern = null;
-        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, new IrService());
+    public void publishIrService() {
+        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, ir);
     }
 
     static remfragtv start() {
@@ -108,15 +92,15 @@ public class RemoteTest {
         pick(activity, 2);
         assertEquals("Samsung selected", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.power).performClick();
-        assertEquals(FREQUENCY, IrService.frequency);
-        assertArrayEquals(sirc(2, 21), IrService.pattern);
+        assertEquals(FREQUENCY, ir.frequency);
+        assertArrayEquals(sirc(2, 21), ir.pattern);
         activity.findViewById(R.id.vol_up).performClick();
-        assertArrayEquals(sirc(2, 18), IrService.pattern);
+        assertArrayEquals(sirc(2, 18), ir.pattern);
 
         pick(activity, 48);
         assertEquals("Vizio selected", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.input).performClick();
-        assertArrayEquals(sirc(48, 37), IrService.pattern);
+        assertArrayEquals(sirc(48, 37), ir.pattern);
         assertFalse(shadowOf(activity.vibrator).isVibrating());
     }
 
@@ -138,16 +122,16 @@ public class RemoteTest {
         assertEquals(7, ((Spinner) activity.findViewById(2131296449)).getSelectedItemPosition());
         assertEquals("Toshiba selected", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.mute).performClick();
-        assertArrayEquals(sirc(7, 20), IrService.pattern);
+        assertArrayEquals(sirc(7, 20), ir.pattern);
     }
 
     @Test
     public void noIrEmitterToasts() {
-        IrService.present = false;
+        ir.present = false;
         remfragtv activity = start();
         pick(activity, 1);
         activity.findViewById(R.id.power).performClick();
-        assertNull(IrService.pattern);
+        assertNull(ir.pattern);
         assertEquals("No IR emitter found on this device", ShadowToast.getTextOfLatestToast());
     }
 
@@ -162,6 +146,6 @@ public class RemoteTest {
         ShadowVibrator vibrator = shadowOf(activity.vibrator);
         assertTrue(vibrator.isVibrating());
         assertEquals(50L, vibrator.getMilliseconds());
-        assertArrayEquals(sirc(1, 101), IrService.pattern);
+        assertArrayEquals(sirc(1, 101), ir.pattern);
     }
 }
