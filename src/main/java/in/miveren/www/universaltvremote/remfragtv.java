@@ -293,6 +293,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener, 
                 findViewById(2131296504).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(150))));
                 findViewById(2131296508).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(151))));
                 findViewById(2131296506).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(152))));
+                findViewById(2131296503).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(1076))));
                 findViewById(2131296509).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(153))));
                 return;
             case 11:
@@ -648,6 +649,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener, 
                 return;
             case 38:
                 ViewFactory.create(478, this, 0, 2131296507).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(479))));
+                findViewById(2131296505).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(1077))));
                 findViewById(2131296512).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(480))));
                 findViewById(2131296511).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(481))));
                 findViewById(2131296510).setOnClickListener(new IrButtonListener(parseCommand(StringTables.get(482))));

@@ -105,6 +105,18 @@ public class RemoteTest {
     }
 
     @Test
+    public void everyButtonIsReboundToTheNewBrand() {
+        remfragtv activity = start();
+        pick(activity, 1);
+        pick(activity, 10);
+        activity.findViewById(R.id.down).performClick();
+        assertArrayEquals(sirc(10, 117), ir.pattern);
+        pick(activity, 38);
+        activity.findViewById(R.id.mute).performClick();
+        assertArrayEquals(sirc(38, 20), ir.pattern);
+    }
+
+    @Test
     public void firstAndLastPositions() {
         remfragtv activity = start();
         assertEquals("Please select your TV brand", ShadowToast.getTextOfLatestToast());
