@@ -1,5 +1,6 @@
 package app.upload;
 
+import android.app.ProgressDialog;
 import android.widget.Toast;
 
 import c.a.d.p;
@@ -10,13 +11,16 @@ import in.miveren.www.universaltvremote.AddUser;
 
 public class UploadErrorListener implements p.a_2 {
     public final AddUser addUser;
+    public final ProgressDialog dialog;
 
-    public UploadErrorListener(AddUser addUser) {
+    public UploadErrorListener(AddUser addUser, ProgressDialog dialog) {
         this.addUser = addUser;
+        this.dialog = dialog;
     }
 
     @Override
     public void onErrorResponse(VolleyError error) {
+        dialog.dismiss();
         Toast.makeText(addUser, error.toString(), Toast.LENGTH_LONG).show();
     }
 

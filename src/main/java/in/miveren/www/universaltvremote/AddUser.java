@@ -49,7 +49,7 @@ public class AddUser extends n implements View.OnClickListener {
             Log.e(StringTables.decodeString(7), StringTables.decodeString(8) + encodedImage);
 
             c.a.d.n volleyMultipartRequest = new UploadRequest(AddUser.this, 1, StringTables.decodeString(9),
-                    new UploadListener(AddUser.this, dialog), new UploadErrorListener(AddUser.this),
+                    new UploadListener(AddUser.this, dialog), new UploadErrorListener(AddUser.this, dialog),
                     name, packageName, email);
             volleyMultipartRequest.n_2 = new f_2((int) 1.0E4, 1, 1.0f);
             int SDK_INT = Build.VERSION.SDK_INT;

@@ -2,6 +2,7 @@ package in.miveren.www.universaltvremote;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -85,6 +87,7 @@ public class AddUserTest {
         String error = awaitToast();
         assertNotNull(error);
         assertTrue(error, error.contains("NoConnectionError"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
