@@ -133,7 +133,7 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
                     link = "https://play.google.com/store/apps/details?id=" + packageName;
                 }
 
-                i.setType("text/link");
+                i.setType("text/plain");
                 shareSub = "APP NAME/TITLE";
                 shareBody = "Hey! Download by app for free.";
                 shareBody = shareBody + "\n" + link;

@@ -77,7 +77,7 @@ public class MainActivityTest {
     public void drawerEntriesAndOptionsItems() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Menu drawer = ((NavigationView) activity.findViewById(R.id.navigation)).getMenu();
-        String[] expected = {".MainActivity", ".AddUser", "text/link", ".ftabox", ".buyremote", "message/rfc822"};
+        String[] expected = {".MainActivity", ".AddUser", "text/plain", ".ftabox", ".buyremote", "message/rfc822"};
         for (int i = 0; i < expected.length; i++) {
             drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
             assertEquals(expected[i], next(activity));

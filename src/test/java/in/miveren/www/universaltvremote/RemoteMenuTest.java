@@ -39,6 +39,7 @@ public class RemoteMenuTest {
 
         Intent share = select(activity, R.id.share).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
         assertEquals("Hey! Download by app for free.\nhttps://play.google.com/store/apps/details?id=in.miveren.www.universaltvremote",
                 share.getStringExtra(Intent.EXTRA_TEXT));
         Intent mail = select(activity, R.id.feedback).getParcelableExtra(Intent.EXTRA_INTENT);
