@@ -73,5 +73,11 @@ public class AdFragment extends b.j.a.d_2 {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
 
 }

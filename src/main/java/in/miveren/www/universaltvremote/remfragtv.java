@@ -121,6 +121,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener, 
                 billingProcessor.b_4 = null;
             }
         }
+        this.adView.destroy();
         super.onDestroy();
     }
 
