@@ -3,16 +3,16 @@ package in.miveren.www.universaltvremote;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class About extends n {
+public class About extends AppCompatActivity {
 
     @Override
     @SuppressLint("WrongViewCast")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        m().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
     }

@@ -19,7 +19,7 @@ import app.upload.UploadErrorListener;
 import app.upload.UploadListener;
 import app.upload.UploadRequest;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.d.f_2;
 import c.a.d.j;
@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 
-public class AddUser extends n implements View.OnClickListener {
+public class AddUser extends AppCompatActivity implements View.OnClickListener {
     public int requestCode = 1;
     public EditText nameField, emailField;
     public Bitmap photo;

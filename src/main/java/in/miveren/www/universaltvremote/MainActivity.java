@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.upload.SectionsPagerAdapter;
 
-import b.a.k.n;
 import b.p.y;
 
 import com.google.android.material.navigation.NavigationView;
@@ -28,7 +28,7 @@ import d.a.a.a_2;
 
 import java.util.Date;
 
-public class MainActivity extends n implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public DrawerLayout drawerLayout;
 
 
@@ -73,9 +73,9 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         viewPager = (ViewPager) findViewById(R.id.pager);
-        pagerAdapter = new SectionsPagerAdapter(g());
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);

@@ -3,16 +3,16 @@ package in.miveren.www.universaltvremote;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Notworking extends n {
+public class Notworking extends AppCompatActivity {
 
     @Override
     @SuppressLint("WrongViewCast")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notworking);
-        m().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
     }

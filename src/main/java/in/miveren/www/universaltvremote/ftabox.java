@@ -8,9 +8,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ftabox extends n {
+public class ftabox extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -29,7 +29,7 @@ public class ftabox extends n {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_followupmodelbox);
-        m().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         webView = (WebView) findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());

@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import b.a.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.view.factory.ViewFactory;
 
@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-public class remfragtv extends n implements AdapterView.OnItemSelectedListener, c_2.c_3 {
+public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSelectedListener, c_2.c_3 {
     public Context context;
     public c_2 billingProcessor;
     public ConsumerIrManager mCIR;
@@ -73,7 +73,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492933);
-        m().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.context = this;
         this.billingProcessor = new c_2(this, StringTables.get(27), this);
         this.billingProcessor.c();

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class PagesTest {
     public void infoPagesShowTheirTextWithTheUpArrow() {
         Class<?>[] pages = {About.class, Privacy_Policy.class, Notworking.class};
         for (Class<?> page : pages) {
-            b.a.k.n activity = (b.a.k.n) Robolectric.setupActivity(page.asSubclass(Activity.class));
+            AppCompatActivity activity = (AppCompatActivity) Robolectric.setupActivity(page.asSubclass(Activity.class));
             TextView text = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(text.getText().length() > 50);
             assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
