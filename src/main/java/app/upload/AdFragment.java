@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import androidx.fragment.app.Fragment;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -18,21 +20,21 @@ import in.miveren.www.universaltvremote.remfragtv;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class AdFragment extends b.j.a.d_2 {
+public class AdFragment extends Fragment {
 
     public InterstitialAd interstitialAd;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_ad, container, false);
-        interstitialAd = new InterstitialAd(e(), "YOUR_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(getActivity(), "YOUR_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Intent i = new Intent(e(), remfragtv.class);
-                a(i);
+                Intent i = new Intent(getActivity(), remfragtv.class);
+                startActivity(i);
             }
 
             @Override
@@ -63,8 +65,8 @@ public class AdFragment extends b.j.a.d_2 {
                 if (interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Intent i = new Intent(e(), remfragtv.class);
-                    a(i);
+                    Intent i = new Intent(getActivity(), remfragtv.class);
+                    startActivity(i);
                 }
             }
         });
