@@ -22,14 +22,13 @@ import app.upload.SectionsPagerAdapter;
 
 import appcompat.ActionBarDrawerToggle;
 
-import b.p.y;
-
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import d.a.a.a_2;
-
 import java.util.Date;
+
+import rate.AppRate;
+import rate.PreferenceHelper;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public DrawerLayout drawerLayout;
@@ -46,33 +45,32 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         setContentView(R.layout.home);
         // Create an instance of AppRater
-        a_2 appRater = a_2.a((Context) this);
+        AppRate appRater = AppRate.with(this);
 
-        appRater.c = 2;
-        appRater.d_4 = 3;
-        appRater.e = 2;
+        appRater.installDate = 2;
+        appRater.launchTimes = 3;
+        appRater.remindInterval = 2;
         // Store the install date on first launch and count this launch
-        Context context = appRater.a;
-        if (context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = appRater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRater.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = appRater.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
-        Context launchContext = appRater.a;
-        int launchTimes = y.a(launchContext) + 1;
-        SharedPreferences.Editor editor = launchContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        Context launchContext = appRater.context;
+        int launchTimes = PreferenceHelper.getLaunchTimes(launchContext) + 1;
+        SharedPreferences.Editor editor = launchContext.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
         editor.putInt("android_rate_launch_times", launchTimes);
         editor.apply();
         // Show the rating dialog if the flag is set or all conditions are met
-        a_2 rater = a_2.g;
-        if (rater.f || (rater.a.getSharedPreferences("android_rate_pref_file", 0)
+        AppRate rater = AppRate.singleton;
+        if (rater.isDebug || (rater.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
-                && y.a(rater.a) >= rater.d_4
-                && a_2.a(rater.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L), rater.c)
-                && a_2.a(rater.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_remind_interval", 0L), rater.e))) {
-            a_2.g.a(this);
+                && PreferenceHelper.getLaunchTimes(rater.context) >= rater.launchTimes
+                && AppRate.isOverDate(rater.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE)
+                .getLong("android_rate_install_date", 0L), rater.installDate)
+                && AppRate.isOverDate(rater.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE)
+                .getLong("android_rate_remind_interval", 0L), rater.remindInterval))) {
+            AppRate.singleton.showRateDialog(this);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

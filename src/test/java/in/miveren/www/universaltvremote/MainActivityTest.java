@@ -33,12 +33,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import rate.AppRate;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Before
     public void freshRater() {
-        d.a.a.a_2.g = null;
+        AppRate.singleton = null;
     }
 
     @Test
