@@ -3,13 +3,12 @@ package app.upload;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
-import c.a.d.p;
-
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import in.miveren.www.universaltvremote.AddUser;
 
-public class UploadErrorListener implements p.a_2 {
+public class UploadErrorListener implements Response.ErrorListener {
     public final AddUser addUser;
     public final ProgressDialog dialog;
 

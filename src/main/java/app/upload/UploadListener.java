@@ -3,11 +3,11 @@ package app.upload;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
-import c.a.d.p;
+import com.android.volley.Response;
 
 import in.miveren.www.universaltvremote.AddUser;
 
-public class UploadListener implements p.b_2<String> {
+public class UploadListener implements Response.Listener<String> {
     public final AddUser addUser;
     public final ProgressDialog dialog;
 

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -14,22 +13,26 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.strings.StringTables;
 import app.upload.UploadErrorListener;
 import app.upload.UploadListener;
 import app.upload.UploadRequest;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import c.a.d.f_2;
-import c.a.d.j;
-import c.a.d.o;
-import c.a.d.v.d_2;
-import c.a.d.v.g;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+
+import volley.CacheDispatcher;
+import volley.NetworkDispatcher;
+import volley.RequestQueue;
 
 public class AddUser extends AppCompatActivity implements View.OnClickListener {
     public int requestCode = 1;
@@ -48,36 +51,34 @@ public class AddUser extends AppCompatActivity implements View.OnClickListener {
             String packageName = getApplicationContext().getPackageName();
             Log.e(StringTables.decodeString(7), StringTables.decodeString(8) + encodedImage);
 
-            c.a.d.n volleyMultipartRequest = new UploadRequest(AddUser.this, 1, StringTables.decodeString(9),
+            Request<String> uploadRequest = new UploadRequest(AddUser.this, Request.Method.POST, StringTables.decodeString(9),
                     new UploadListener(AddUser.this, dialog), new UploadErrorListener(AddUser.this, dialog),
                     name, packageName, email);
-            volleyMultipartRequest.n_2 = new f_2((int) 1.0E4, 1, 1.0f);
-            int SDK_INT = Build.VERSION.SDK_INT;
-            c.a.d.v.b_2 stack;
-            stack = new c.a.d.v.b_2(new g());
+            uploadRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
+            BasicNetwork network = new BasicNetwork(new HurlStack());
             // Build a request queue with a disk cache and restart its dispatchers
             File cacheDir = new File(AddUser.this.getCacheDir(), "volley");
-            d_2 diskBasedCache = new d_2(cacheDir);
-            o requestQueue = new o(diskBasedCache, stack);
-            c.a.d.d_2 mCacheDispatcher = requestQueue.i;
+            DiskBasedCache diskBasedCache = new DiskBasedCache(cacheDir);
+            RequestQueue requestQueue = new RequestQueue(diskBasedCache, network);
+            CacheDispatcher mCacheDispatcher = requestQueue.cacheDispatcher;
             if (mCacheDispatcher != null) {
-                mCacheDispatcher.f = true;
+                mCacheDispatcher.quit = true;
                 mCacheDispatcher.interrupt();
             }
-            for (j mNetworkDispatcher : requestQueue.h) {
+            for (NetworkDispatcher mNetworkDispatcher : requestQueue.dispatchers) {
                 if (mNetworkDispatcher != null) {
-                    mNetworkDispatcher.f = true;
+                    mNetworkDispatcher.quit = true;
                     mNetworkDispatcher.interrupt();
                 }
             }
-            requestQueue.i = new c.a.d.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-            requestQueue.i.start();
-            for (int i = 0; i < requestQueue.h.length; i++) {
-                j mNetworkDispatcher = new j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-                requestQueue.h[i] = mNetworkDispatcher;
+            requestQueue.cacheDispatcher = new CacheDispatcher(requestQueue.cacheQueue, requestQueue.networkQueue, requestQueue.cache, requestQueue.delivery);
+            requestQueue.cacheDispatcher.start();
+            for (int i = 0; i < requestQueue.dispatchers.length; i++) {
+                NetworkDispatcher mNetworkDispatcher = new NetworkDispatcher(requestQueue.networkQueue, requestQueue.network, requestQueue.cache, requestQueue.delivery);
+                requestQueue.dispatchers[i] = mNetworkDispatcher;
                 mNetworkDispatcher.start();
             }
-            requestQueue.a(volleyMultipartRequest);
+            requestQueue.add(uploadRequest);
         }
         if (v == chooseImageButton) {
             Intent intent = new Intent();
