@@ -77,7 +77,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
         this.context = this;
         this.billingProcessor = new c_2(this, StringTables.get(27), this);
         this.billingProcessor.c();
-        this.prefs = getSharedPreferences(StringTables.get(28), 0);
+        this.prefs = getSharedPreferences(StringTables.get(28), MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         int spinnerPosition = this.prefs.getInt(StringTables.get(29), 0);
         Spinner spinner = (Spinner) findViewById(2131296449);
@@ -132,9 +132,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
         int frequency = Integer.parseInt(intArray.remove(0), 16);
         intArray.remove(0);
         intArray.remove(0);
-        double d = frequency;
-        Double.isNaN(d);
-        int uSecFreqency = (int) (1000000.0d / (d * 0.241246d));
+        int uSecFreqency = (int) (1000000.0d / (frequency * 0.241246d));
         int emissionLength = 1000000 / uSecFreqency;
         int[] pattern = new int[intArray.size()];
         for (int i = 0; i < intArray.size(); i++) {
@@ -1384,7 +1382,6 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
             case 2131296438: {
                 Intent intent = new Intent(StringTables.get(1063));
                 String appUrl = getApplicationContext().getPackageName();
-                StringTables.get(1064);
                 try {
                     appUrl = StringTables.get(1065) + appUrl;
                 } catch (ActivityNotFoundException e) {
