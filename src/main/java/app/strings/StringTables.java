@@ -55,7 +55,7 @@ public class StringTables {
         int nextPageIdx = nextId / 4096;
         int nextPageOff = nextId % 4096;
 
-        // 两个 page 字符串
+        // The two index pages
         String selfPage = indexTable[selfPageIdx];
         String nextPage = indexTable[nextPageIdx];
 
