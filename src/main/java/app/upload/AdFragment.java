@@ -58,7 +58,7 @@ public class AdFragment extends Fragment {
             }
         });
         interstitialAd.loadAd();
-        ImageButton remote_home_button = (ImageButton) view.findViewById(R.id.remote_home_button);
+        ImageButton remote_home_button = view.findViewById(R.id.remote_home_button);
         remote_home_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -131,11 +131,11 @@ public class AddUser extends AppCompatActivity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.add_user);
-        nameField = (EditText) findViewById(R.id.nameField);
-        emailField = (EditText) findViewById(R.id.emailField);
-        photoView = (ImageView) findViewById(R.id.photoView);
-        submitButton = (Button) findViewById(R.id.submitButton);
-        chooseImageButton = (Button) findViewById(R.id.imageButton);
+        nameField = findViewById(R.id.nameField);
+        emailField = findViewById(R.id.emailField);
+        photoView = findViewById(R.id.photoView);
+        submitButton = findViewById(R.id.submitButton);
+        chooseImageButton = findViewById(R.id.imageButton);
         chooseImageButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
     }

@@ -29,8 +29,8 @@ public class buyremote extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buyremote);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.webview);
+        progressBar = findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         String LinkName = "https://shop.example/product-category/tv-remotes-2/";
         webView.loadUrl(LinkName);

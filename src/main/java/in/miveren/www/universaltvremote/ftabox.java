@@ -30,8 +30,8 @@ public class ftabox extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_followupmodelbox);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.webview);
+        progressBar = findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         String LinkName = "https://shop.example/product-category/dd-free-dish-mpeg4-set-top-box/";
         webView.loadUrl(LinkName);

@@ -80,7 +80,7 @@ public class remfragtv extends AppCompatActivity implements AdapterView.OnItemSe
         this.prefs = getSharedPreferences(StringTables.get(28), MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         int spinnerPosition = this.prefs.getInt(StringTables.get(29), 0);
-        Spinner spinner = (Spinner) findViewById(2131296449);
+        Spinner spinner = findViewById(2131296449);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.arg,
                 android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
